@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft;
+
+public class class_329 {}
